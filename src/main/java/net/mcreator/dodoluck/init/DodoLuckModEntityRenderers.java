@@ -1,0 +1,35 @@
+package net.mcreator.dodoluck.init;
+
+import net.mcreator.dodoluck.client.renderer.DodoRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber on the mod bus, so these renderer classes are never loaded on a dedicated
+ * server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class DodoLuckModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Raw EntityType casts drop the generics so each renderer factory type-checks against the
+		// registry entry.
+		event.registerEntityRenderer((EntityType) DodoLuckModEntities.DODO.get(),
+				DodoRenderer::new);
+		// ThrownItemRenderer draws the entity as its item sprite. It expects an ItemSupplier
+		// entity, and the raw cast hides any mismatch at compile time.
+		event.registerEntityRenderer((EntityType) DodoLuckModEntities.DODO_LUCKY_EGG.get(),
+				ThrownItemRenderer::new);
+		
+		event.registerEntityRenderer((EntityType) DodoLuckModEntities.PISTOL.get(),
+				ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) DodoLuckModEntities.SNIPER.get(),
+				ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) DodoLuckModEntities.MACHINE_GUN.get(),
+				ThrownItemRenderer::new);
+	}
+}
