@@ -1,0 +1,10 @@
+package net.mcreator.dodoluck.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class DodoLuckyBlockBlock extends Block {
+	public DodoLuckyBlockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}
