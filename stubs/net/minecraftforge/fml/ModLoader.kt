@@ -25,7 +25,7 @@ object ModLoader {
 	@JvmStatic fun main(args: Array<String>) {
 		val root = Path.of("target/classes")
 		val classes = Files.walk(root).map { root.relativize(it).toString() }.filter { it.endsWith(".class") }
-			.map { Class.forName(it.removeSuffix(".class").replace('/', '.')) }.toList()
+			.map { Class.forName(it.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }.toList()
 		classes.filter { it.isAnnotationPresent(Mod.EventBusSubscriber::class.java) }.forEach { bus.register(it) }
 		classes.single { it.isAnnotationPresent(Mod::class.java) }.getConstructor().newInstance()
 		ForgeRegistries.ORDER.forEach { bus.post(it) }
