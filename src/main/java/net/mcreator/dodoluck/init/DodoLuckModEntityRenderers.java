@@ -2,7 +2,6 @@ package net.mcreator.dodoluck.init;
 
 import net.mcreator.dodoluck.client.renderer.DodoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,20 +15,18 @@ import net.minecraftforge.fml.common.Mod;
 public class DodoLuckModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw EntityType casts drop the generics so each renderer factory type-checks against the
-		// registry entry.
-		event.registerEntityRenderer((EntityType) DodoLuckModEntities.DODO.get(),
+		event.registerEntityRenderer(DodoLuckModEntities.DODO.get(),
 				DodoRenderer::new);
-		// ThrownItemRenderer draws the entity as its item sprite. It expects an ItemSupplier
-		// entity, and the raw cast hides any mismatch at compile time.
-		event.registerEntityRenderer((EntityType) DodoLuckModEntities.DODO_LUCKY_EGG.get(),
+		// ThrownItemRenderer draws the entity as its item sprite, so it expects an ItemSupplier
+		// entity.
+		event.registerEntityRenderer(DodoLuckModEntities.DODO_LUCKY_EGG.get(),
 				ThrownItemRenderer::new);
 		
-		event.registerEntityRenderer((EntityType) DodoLuckModEntities.PISTOL.get(),
+		event.registerEntityRenderer(DodoLuckModEntities.PISTOL.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DodoLuckModEntities.SNIPER.get(),
+		event.registerEntityRenderer(DodoLuckModEntities.SNIPER.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DodoLuckModEntities.MACHINE_GUN.get(),
+		event.registerEntityRenderer(DodoLuckModEntities.MACHINE_GUN.get(),
 				ThrownItemRenderer::new);
 	}
 }
