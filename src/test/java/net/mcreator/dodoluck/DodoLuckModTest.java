@@ -19,6 +19,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class DodoLuckModTest {
 	@BeforeClass
@@ -35,8 +36,8 @@ public class DodoLuckModTest {
 	@Test
 	public void aimKeySlowsEachPlayerByItsWorldsRulesOncePerPress() {
 		ModLoader.serverPlayer.f_19853_.m_46469_().getValues().put("aimingPower", 3);
-		ModLoader.pressKey(258);
-		ModLoader.pressKey(258);
+		ModLoader.pressKey(GLFW.GLFW_KEY_TAB);
+		ModLoader.pressKey(GLFW.GLFW_KEY_TAB);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19597_, 80, 3)), ModLoader.serverPlayer.getEffects());
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19597_, 80, 100)), Minecraft.m_91087_().f_91074_.getEffects());
 	}

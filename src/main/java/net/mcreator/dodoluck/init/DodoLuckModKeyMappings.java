@@ -9,12 +9,13 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class DodoLuckModKeyMappings {
-	// Default key code 258 in the gameplay category. The "key.dodo_luck.aim" string is also the
+	// Default key Tab in the gameplay category. The "key.dodo_luck.aim" string is also the
 	// translation key shown in the controls menu.
-	public static final KeyMapping AIM = new KeyMapping("key.dodo_luck.aim", 258, "key.categories.gameplay") {
+	public static final KeyMapping AIM = new KeyMapping("key.dodo_luck.aim", GLFW.GLFW_KEY_TAB, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
