@@ -10,8 +10,7 @@ class Minecraft {
 }
 
 open class KeyMapping(name: String, internal val key: Int, category: String) {
-	private var down = false
 	internal var clicks = 0
-	open fun m_7249_(down: Boolean) { this.down = down }
+	open fun m_7249_(down: Boolean) {}
 	fun m_90859_() = clicks > 0 && clicks-- > 0
 }
